@@ -1,0 +1,13 @@
+package fr.velvitix.allotropeconverters.ir.spc;
+
+import java.util.List;
+
+/**
+ * Whole parsed file: header, spectrum blocks, and log text as a String.
+ */
+record SpcFile(
+        FileHeader header,
+        List<SpcFileSpectrum> dataBlocks,
+        String log
+) {
+}

@@ -1,0 +1,12 @@
+package fr.velvitix.allotropeconverters.ir.spc;
+
+import java.time.Instant;
+
+/**
+ * Path held as a plain String; the Instant carries no time zone.
+ */
+record SpcFileMetadata(
+        String path,
+        Instant lastModifiedDate
+) {
+}
