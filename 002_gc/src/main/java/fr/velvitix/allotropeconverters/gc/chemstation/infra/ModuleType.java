@@ -1,5 +1,6 @@
 package fr.velvitix.allotropeconverters.gc.chemstation.infra;
 
+import fr.velvitix.allotropeconverters.gc.chemstation.*;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;

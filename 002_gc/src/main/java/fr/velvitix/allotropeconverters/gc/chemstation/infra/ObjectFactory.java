@@ -1,5 +1,6 @@
 package fr.velvitix.allotropeconverters.gc.chemstation.infra;
 
+import fr.velvitix.allotropeconverters.gc.chemstation.*;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
 import jakarta.xml.bind.annotation.XmlRegistry;

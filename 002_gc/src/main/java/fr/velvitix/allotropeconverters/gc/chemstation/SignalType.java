@@ -1,4 +1,4 @@
-package fr.velvitix.allotropeconverters.gc.chemstation.infra;
+package fr.velvitix.allotropeconverters.gc.chemstation;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
