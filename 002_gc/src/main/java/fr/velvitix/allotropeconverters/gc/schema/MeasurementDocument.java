@@ -7,6 +7,8 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import fr.velvitix.allotropeconverters.allotrope_models.ChromatogramDataCube;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
