@@ -3,7 +3,7 @@ package fr.velvitix.allotropeconverters.ir.spc;
 /**
  * Sizes and offset are long, so values above Integer.MAX_VALUE fit.
  */
-record LogHeader(
+public record LogHeader(
         long logSize,
         long memorySize,
         long textOffset,

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Whole parsed file: header, spectrum blocks, and log text as a String.
  */
-record SpcFile(
+public record SpcFile(
         FileHeader header,
         List<SpcFileSpectrum> dataBlocks,
         String log

@@ -3,7 +3,7 @@ package fr.velvitix.allotropeconverters.ir.spc;
 /**
  * Double components compare via Double.compare, so NaN equals NaN and -0.0 differs from 0.0.
  */
-record SpcFileDataSubHeader(
+public record SpcFileDataSubHeader(
         int exponentY,
         int index,
         double startingZ,

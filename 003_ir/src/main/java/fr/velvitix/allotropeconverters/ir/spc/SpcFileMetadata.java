@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * Path held as a plain String; the Instant carries no time zone.
  */
-record SpcFileMetadata(
+public record SpcFileMetadata(
         String path,
         Instant lastModifiedDate
 ) {

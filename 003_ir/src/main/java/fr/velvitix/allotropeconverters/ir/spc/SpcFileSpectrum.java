@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The record keeps the given list reference; its canonical constructor makes no copy.
  */
-record SpcFileSpectrum(
+public record SpcFileSpectrum(
         SpcFileDataSubHeader subHeader,
         List<DataPoint> dataPoints
 ) {
