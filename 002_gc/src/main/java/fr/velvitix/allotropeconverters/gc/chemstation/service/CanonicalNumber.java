@@ -14,8 +14,8 @@ public final class CanonicalNumber {
 		if (raw == null || raw.isBlank())
 			return null;
 		try {
-			// Remplace l'espace insÈcable par un espace et convertit la virgule dÈcimale
-			BigDecimal bd = new BigDecimal(raw.trim().replace('\u00A0', ' ').replace(",", "."));
+			// Supprime l'espace insÈcable (sÈparateur de milliers, bourrage) et convertit la virgule dÈcimale
+			BigDecimal bd = new BigDecimal(raw.replace("\u00A0", "").trim().replace(",", "."));
 			// stripTrailingZeros pour avoir "608" plutÙt que "608.000"
 			return bd.stripTrailingZeros().toPlainString();
 		} catch (NumberFormatException e) {

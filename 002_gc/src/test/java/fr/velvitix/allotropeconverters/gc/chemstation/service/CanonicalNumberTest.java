@@ -13,6 +13,7 @@ class CanonicalNumberTest {
 		assertEquals("608", CanonicalNumber.from(" 608,000 "));
 		assertEquals("0.0012", CanonicalNumber.from("1.2E-3"));
 		assertEquals("1000", CanonicalNumber.from("1E3"));
+		assertEquals("1234.5", CanonicalNumber.from("1\u00A0234,5\u00A0"));
 		assertNull(CanonicalNumber.from("   "));
 		assertNull(CanonicalNumber.from((String) null));
 		assertNull(CanonicalNumber.from("n/a"));
