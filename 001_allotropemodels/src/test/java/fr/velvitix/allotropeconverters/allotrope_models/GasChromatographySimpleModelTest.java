@@ -21,31 +21,31 @@ class GasChromatographySimpleModelTest {
 
   private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new JavaTimeModule());
 
-  private static BigDecimal q(String v) {
-    return new BigDecimal(v);
+  private static BigDecimal decimal(String value) {
+    return new BigDecimal(value);
   }
 
   private static Peak peak(String id, String rt) {
     return new Peak().identifier(id).writtenName("peak " + id)
-        .peakWidthAt5PercentOfHeight(new PeakPeakWidthAt5OfHeight().value(q("0.08")).unit("min"))
-        .peakWidthAtBaseline(new PeakPeakWidthAtBaseline().value(q("0.10")).unit("min"))
-        .peakWidthAtHalfHeight(new PeakPeakWidthAtHalfHeight().value(q("0.05")).unit("min"))
-        .peakHeight(new PeakPeakHeight().value(q("812.4")).unit("pA"))
-        .asymmetryFactorMeasuredAt5PercentHeight(new PeakAsymmetryFactorMeasuredAt5Height().value(q("1.1")).unit("(unitless)"))
-        .statisticalSkew(new PeakStatisticalSkew().value(q("0.2")).unit("(unitless)"))
-        .numberOfTheoreticalPlatesByPeakWidthAtHalfHeight(new PeakNumberOfTheoreticalPlatesByPeakWidthAtHalfHeight().value(q("52000")).unit("#"))
-        .numberOfTheoreticalPlatesByTangentMethod(new PeakNumberOfTheoreticalPlatesByTangentMethod().value(q("51000")).unit("#"))
-        .retentionTime(new PeakRetentionTime().value(q(rt)).unit("min"))
-        .peakArea(new PeakPeakArea().value(q("1520.7")).unit("pA.s"))
-        .peakStart(new PeakPeakStart().value(q("1.1")).unit("min"))
-        .peakEnd(new PeakPeakEnd().value(q("1.3")).unit("min"))
-        .capacityFactorChromatography(new PeakCapacityFactorChromatography().value(q("3.2")).unit("(unitless)"))
-        .relativePeakHeight(new PeakRelativePeakHeight().value(q("45.5")).unit("%"))
-        .relativePeakArea(new PeakRelativePeakArea().value(q("47.0")).unit("%"))
-        .peakSelectivityChromatography(new PeakPeakSelectivityChromatography().value(q("1.4")).unit("(unitless)"))
-        .chromatographicPeakResolutionUsingBaselinePeakWidths(new PeakChromatographicPeakResolutionUsingBaselinePeakWidths().value(q("2.1")).unit("(unitless)"))
-        .chromatographicPeakResolutionUsingPeakWidthAtHalfHeight(new PeakChromatographicPeakResolutionUsingPeakWidthAtHalfHeight().value(q("2.3")).unit("(unitless)"))
-        .chromatographicPeakResolutionUsingStatisticalMoments(new PeakChromatographicPeakResolutionUsingStatisticalMoments().value(q("2.2")).unit("(unitless)"));
+        .peakWidthAt5PercentOfHeight(new PeakPeakWidthAt5OfHeight().value(decimal("0.08")).unit("min"))
+        .peakWidthAtBaseline(new PeakPeakWidthAtBaseline().value(decimal("0.10")).unit("min"))
+        .peakWidthAtHalfHeight(new PeakPeakWidthAtHalfHeight().value(decimal("0.05")).unit("min"))
+        .peakHeight(new PeakPeakHeight().value(decimal("812.4")).unit("pA"))
+        .asymmetryFactorMeasuredAt5PercentHeight(new PeakAsymmetryFactorMeasuredAt5Height().value(decimal("1.1")).unit("(unitless)"))
+        .statisticalSkew(new PeakStatisticalSkew().value(decimal("0.2")).unit("(unitless)"))
+        .numberOfTheoreticalPlatesByPeakWidthAtHalfHeight(new PeakNumberOfTheoreticalPlatesByPeakWidthAtHalfHeight().value(decimal("52000")).unit("#"))
+        .numberOfTheoreticalPlatesByTangentMethod(new PeakNumberOfTheoreticalPlatesByTangentMethod().value(decimal("51000")).unit("#"))
+        .retentionTime(new PeakRetentionTime().value(decimal(rt)).unit("min"))
+        .peakArea(new PeakPeakArea().value(decimal("1520.7")).unit("pA.s"))
+        .peakStart(new PeakPeakStart().value(decimal("1.1")).unit("min"))
+        .peakEnd(new PeakPeakEnd().value(decimal("1.3")).unit("min"))
+        .capacityFactorChromatography(new PeakCapacityFactorChromatography().value(decimal("3.2")).unit("(unitless)"))
+        .relativePeakHeight(new PeakRelativePeakHeight().value(decimal("45.5")).unit("%"))
+        .relativePeakArea(new PeakRelativePeakArea().value(decimal("47.0")).unit("%"))
+        .peakSelectivityChromatography(new PeakPeakSelectivityChromatography().value(decimal("1.4")).unit("(unitless)"))
+        .chromatographicPeakResolutionUsingBaselinePeakWidths(new PeakChromatographicPeakResolutionUsingBaselinePeakWidths().value(decimal("2.1")).unit("(unitless)"))
+        .chromatographicPeakResolutionUsingPeakWidthAtHalfHeight(new PeakChromatographicPeakResolutionUsingPeakWidthAtHalfHeight().value(decimal("2.3")).unit("(unitless)"))
+        .chromatographicPeakResolutionUsingStatisticalMoments(new PeakChromatographicPeakResolutionUsingStatisticalMoments().value(decimal("2.2")).unit("(unitless)"));
   }
 
   private static MeasurementDocument measurement(String id) {
@@ -54,15 +54,15 @@ class GasChromatographySimpleModelTest {
             .cubeStructure(Map.of("dimensions", List.of(Map.of("concept", "retention time", "unit", "s"))))
             .data(Map.of("dimensions", List.of(List.of(0, 1)), "measures", List.of(List.of(1.5, 2.5)))))
         .chromatographyColumnDocument(new ChromatographyColumnDocument().chromatographyColumnSerialNumber("C-7")
-            .chromatographyColumnLength(new ChromatographyColumnDocumentChromatographyColumnLength().value(q("30")).unit("m"))
-            .columnInnerDiameter(new ChromatographyColumnDocumentColumnInnerDiameter().value(q("0.25")).unit("mm"))
-            .chromatographyColumnParticleSize(new ChromatographyColumnDocumentChromatographyColumnParticleSize().value(q("0.25")).unit("µm")))
+            .chromatographyColumnLength(new ChromatographyColumnDocumentChromatographyColumnLength().value(decimal("30")).unit("m"))
+            .columnInnerDiameter(new ChromatographyColumnDocumentColumnInnerDiameter().value(decimal("0.25")).unit("mm"))
+            .chromatographyColumnParticleSize(new ChromatographyColumnDocumentChromatographyColumnParticleSize().value(decimal("0.25")).unit("µm")))
         .injectionDocument(new InjectionDocument().injectionIdentifier(id + "-inj")
             .injectionTime(OffsetDateTime.of(2024, 5, 2, 8, 15, 0, 0, ZoneOffset.UTC))
-            .injectionVolumeSetting(new InjectionDocumentInjectionVolumeSetting().value(q("1.0")).unit("µL")))
+            .injectionVolumeSetting(new InjectionDocumentInjectionVolumeSetting().value(decimal("1.0")).unit("µL")))
         .deviceControlAggregateDocument(new DeviceControlAggregateDocument().addDeviceControlDocumentItem(new DeviceControlDocument().deviceType("GC")
-            .detectorOffsetSetting(new DeviceControlDocumentDetectorOffsetSetting().value(q("0")).unit("pA"))
-            .detectorSamplingRateSetting(new DeviceControlDocumentDetectorSamplingRateSetting().value(q("20")).unit("Hz"))))
+            .detectorOffsetSetting(new DeviceControlDocumentDetectorOffsetSetting().value(decimal("0")).unit("pA"))
+            .detectorSamplingRateSetting(new DeviceControlDocumentDetectorSamplingRateSetting().value(decimal("20")).unit("Hz"))))
         .sampleDocument(new SampleDocument().sampleIdentifier("S 1").writtenName("blank").batchIdentifier("B1"))
         .processedDataAggregateDocument(new ProcessedDataAggregateDocument().addProcessedDataDocumentItem(
             new ProcessedDataDocument().peakList(new PeakList().addPeakItem(peak("1", "1.2")).addPeakItem(peak("2", "2.5")))));
